@@ -15,7 +15,6 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public MyGdxLiveWallpaper		context;
 	public AndroidApplicationConfiguration	config;
 
-	@Override
 	public AndroidApplicationConfiguration createConfig(){
 		config = new AndroidApplicationConfiguration();
 		config.useGL20 = false;
@@ -25,10 +24,14 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 		return config;
 	}
 
-	@Override
 	public ApplicationListener createListener(){
 		context = new MyGdxLiveWallpaper();
 		return context;
+	}
+
+	@Override
+	public void onCreateApplication(){
+		initialize(createListener(), createConfig());
 	}
 
 	@Override
@@ -37,7 +40,6 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 		return engine;
 	}
 
-	@Override
 	public void offsetChange(
 	  ApplicationListener listener,
 	  float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset
