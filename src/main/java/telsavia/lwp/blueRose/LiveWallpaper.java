@@ -36,7 +36,13 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 
 	@Override
 	public WallpaperService.Engine onCreateEngine(){
-		engine = super.onCreateEngine();
+		engine = new AndroidWallpaperEngine(){
+			@Override
+			public void onOffsetsChanged(float x, float y, float xStep, float yStep, int xPixel, int yPixel){
+				super.onOffsetsChanged(x, y, xStep, yStep, xPixel, yPixel);
+				offsetChange(context, x, y, xStep, yStep, xPixel, yPixel);
+			}
+		};
 		return engine;
 	}
 

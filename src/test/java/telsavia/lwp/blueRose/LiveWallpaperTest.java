@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import telsavia.lwp.ValuesGame;
+
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperTest {
 	LiveWallpaper start(){
@@ -24,5 +26,11 @@ public class LiveWallpaperTest {
 		assertNotNull(service.context);
 		assertTrue(service.config.getTouchEventsForLiveWallpaper);
 		assertFalse(service.config.useGL20);
+	}
+
+	@Test
+	public void swipeReachesValuesGame(){
+		start().engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, 0, 0);
+		assertEquals(0.5f, ValuesGame.xOffset, 0);
 	}
 }
