@@ -17,7 +17,7 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 	public getSpinner(int i){
 		chon = i;
 	}
-	public void onItemSelected(AdapterView<?> parent, View arg1, int pos, long id){
+	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id){
 		switch (chon) {
 			case 0:
 				// pos indexes a four-entry array, so the spinner may hold at most four items.
@@ -38,5 +38,5 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 				break;
 		}
 	}
-	public void onNothingSelected(AdapterView<?> arg0){}
+	public void onNothingSelected(AdapterView<?> parent){}
 }
